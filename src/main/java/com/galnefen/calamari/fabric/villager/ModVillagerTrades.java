@@ -41,12 +41,11 @@ public final class ModVillagerTrades {
     }
 
     // True when the rebalanced trade map for the profession is the same instance as the normal one.
-    @SuppressWarnings("unchecked")
     private static boolean sharesRebalancedPool(class_3852 profession) {
         Int2ObjectMap<class_3853.class_1652[]> normal =
-            (Int2ObjectMap<class_3853.class_1652[]>) class_3853.field_17067.get(profession);
+            class_3853.field_17067.get(profession);
         Int2ObjectMap<class_3853.class_1652[]> rebalanced =
-            (Int2ObjectMap<class_3853.class_1652[]>) class_3853.field_45128.get(profession);
+            class_3853.field_45128.get(profession);
 
         // A missing normal map counts as not shared, even when both lookups are null.
         return normal != null && normal == rebalanced;
