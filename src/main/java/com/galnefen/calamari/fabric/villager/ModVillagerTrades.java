@@ -15,11 +15,8 @@ public final class ModVillagerTrades {
     }
 
     public static void register() {
-        class_3853.class_1652 fishermanL1 = CalamariVillagerTrades.fishermanCookedCalamari();
-        class_3853.class_1652 fishermanL2 = CalamariVillagerTrades.fishermanCalamariForEmerald();
-
-        registerGated(class_3852.field_17057, 1, fishermanL1);
-        registerGated(class_3852.field_17057, 2, fishermanL2);
+        registerGated(class_3852.field_17057, 1, CalamariVillagerTrades.fishermanCookedCalamari());
+        registerGated(class_3852.field_17057, 2, CalamariVillagerTrades.fishermanCalamariForEmerald());
     }
 
     private static void registerGated(class_3852 profession, int level, class_3853.class_1652 listing) {
